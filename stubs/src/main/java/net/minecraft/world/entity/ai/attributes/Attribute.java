@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String id) {
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {
+}
