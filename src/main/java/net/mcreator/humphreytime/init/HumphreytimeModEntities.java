@@ -24,7 +24,7 @@ public class HumphreytimeModEntities {
 					.setCustomClientFactory(HumphreyEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<EvileggEntity>> EVILEGG = register("evilegg",
 			EntityType.Builder.<EvileggEntity>m_20704_(EvileggEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EvileggEntity::new).m_20699_(0.5f, 0.7f));
 	public static final RegistryObject<EntityType<EvilckickenEntity>> EVILCKICKEN = register("evilckicken",
 			EntityType.Builder.<EvilckickenEntity>m_20704_(EvilckickenEntity::new, MobCategory.MONSTER)
