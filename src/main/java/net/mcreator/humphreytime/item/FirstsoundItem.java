@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +18,7 @@ public class FirstsoundItem extends RecordItem {
 		// The sound is fetched through a supplier, so the registry is read only when the supplier
 		// is called, not while this item is built. The 1260 is the play length in ticks, which is
 		// 63 seconds at 20 ticks per second.
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("humphreytime:woah")),
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("humphreytime:woah")),
 
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 1260);
 	}
